@@ -1,0 +1,11 @@
+// Stand-in for Android_CN_OAID's DeviceIdentifier, which no registry here serves.
+package com.github.gzuliyujiang.oaid;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class DeviceIdentifier {
+    public static String getAndroidID(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
