@@ -1,4 +1,4 @@
-// Stand-in for Android_CN_OAID's DeviceIdentifier, which no registry here serves.
+// Stand-in for Android_CN_OAID's DeviceIdentifier.
 package com.github.gzuliyujiang.oaid;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the TapTap SDK, a sign-in service.
+// Stand-in for the TapTap SDK.
 package com.taptap.sdk.core;
 
 public class TapTapSdkOptions {

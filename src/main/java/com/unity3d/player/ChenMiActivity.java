@@ -72,6 +72,7 @@ public class ChenMiActivity extends Activity {
 
             @Override
             public void onFail(TapTapException exception) {///登录失败
+                finish();
             }
 
             @Override

@@ -12,27 +12,28 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChenMiActivityTest {
-    private ChenMiActivity launch(String cancel, int code) {
-        System.setProperty("taptap.cancel", cancel);
+    private ChenMiActivity launch(String login, int code) {
+        System.setProperty("taptap.login", login);
         System.setProperty("taptap.compliance", String.valueOf(code));
         return Robolectric.buildActivity(ChenMiActivity.class).create().get();
     }
 
     @Test
     public void complianceCodeDecides() {
-        ChenMiActivity a = launch("false", 500);
+        ChenMiActivity a = launch("ok", 500);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("com.unity3d.player.UnityPlayerActivity", next.getComponent().getClassName());
         assertTrue(a.isFinishing());
-        assertTrue(launch("false", 1000).isFinishing());
-        assertTrue(launch("false", 9002).isFinishing());
-        a = launch("false", 1030);
+        assertTrue(launch("ok", 1000).isFinishing());
+        assertTrue(launch("ok", 9002).isFinishing());
+        a = launch("ok", 1030);
         assertFalse(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
-    public void cancelledLoginExits() {
+    public void failedLoginClosesCancelledExits() {
+        assertTrue(launch("fail", 500).isFinishing());
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission p) {
@@ -42,6 +43,6 @@ public class ChenMiActivityTest {
                 }
             }
         });
-        assertThrows(SecurityException.class, () -> launch("true", 500));
+        assertThrows(SecurityException.class, () -> launch("cancel", 500));
     }
 }
